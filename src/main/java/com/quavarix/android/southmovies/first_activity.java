@@ -165,6 +165,7 @@ public class first_activity extends AppCompatActivity {
         }
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(1, dpToPx(10), true));
         // The RecyclerView's own size is declared independent of its contents, so adapter changes
         // do not force the parent layout to be measured again.
         recyclerView.setHasFixedSize(true);
@@ -186,6 +187,7 @@ public class first_activity extends AppCompatActivity {
                 return handled;
             }
         });
+        addTextListener();
     }
     /**
      * Filters the current category by the text in the search box and shows only the matches. The
