@@ -39,13 +39,13 @@ public class first_activity extends AppCompatActivity {
             "rajnikanth's movies","nagarjuna's movies","pawan kalyan's movies","dhanush's movies","raghava's movies","chiranjivi's movies","ajith's movies","Kamal Haasan's movies","sudeep's movies","Vikram's movies"};
     @Override
     protected  void onCreate(Bundle savedInstanceState){
-        config.hidestatusBar(first_activity.this);
+        config.hidestatusBar(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fav_wrapper);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        TextView app_title=(TextView)findViewById(R.id.app_title);
-        search = (EditText)findViewById(R.id.search);
+        TextView app_title=findViewById(R.id.app_title);
+        search = findViewById(R.id.search);
         // This default title stays only when the category label below is not set.
         app_title.setText("Catagory");
         // The action bar is checked because getSupportActionBar() can return null. When present,
@@ -163,7 +163,7 @@ public class first_activity extends AppCompatActivity {
             final String[] songCode = {"I6lJ57Z6jFw","zhJ6_3azUKU","RIbRmTPgnOU","ojAgKetsmL8","ZX7gduUn5vk","61w-b8gf17s","TWgIo8MdZ5c","oiuIKtuKTfM","x874i99cdqg","7gvZehVe9-M","l-y6s3YB8ow","d8tDq4tJkc0","QCczkrFSzFg","yubqjpx8xk8","7ufHuTLTwxA","TjBSydwRaKk","ninvc_yCsU","bS-WP4hN0EM","ROjI_KcTa_0"};
             youtubrVidCode = songCode;
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(1, dpToPx(10), true));
         // The RecyclerView's own size is declared independent of its contents, so adapter changes
@@ -202,7 +202,7 @@ public class first_activity extends AppCompatActivity {
             final InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
-        String  text = (search.getText()).toString();
+        String  text = search.getText().toString();
         // Both the query and each title are lowercased before comparing, so case never affects a
         // match. For example, "baahu" matches "Baahubali: The Beginning" and "Baahubali 2 - The
         // Conclusion" in category "3".
@@ -213,7 +213,7 @@ public class first_activity extends AppCompatActivity {
         // last result. That lets a shorter query widen the list again after a longer one narrowed
         // it.
         for (int p = 0; p < songName.length; p++) {
-            String myAlbum = (songName[p]);
+            String myAlbum = songName[p];
             myAlbum = myAlbum.toLowerCase();
             if (myAlbum.contains(searchQua)) {
                 // The title and the code at the same index p are added together, so the filtered
@@ -257,7 +257,7 @@ public class first_activity extends AppCompatActivity {
                 List<String> stringList = new ArrayList<>();
                 List<String> stringListCode = new ArrayList<>();
                 for (int p = 0; p < songName.length; p++) {
-                    String myAlbum = (songName[p]);
+                    String myAlbum = songName[p];
                     myAlbum = myAlbum.toLowerCase();
                     if (myAlbum.contains(searchQua)) {
                         stringList.add(songName[p]);

@@ -39,7 +39,7 @@ public class FirstActivityTest {
 
     private static RecyclerView list(first_activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
-        return (RecyclerView) activity.findViewById(R.id.recycler_view);
+        return activity.findViewById(R.id.recycler_view);
     }
 
     private static String rowTitle(RecyclerView list, int row) {
@@ -138,7 +138,7 @@ public class FirstActivityTest {
     @Test
     public void theUpArrowClosesTheScreen() {
         first_activity activity = open("3");
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertNotNull(toolbar.getNavigationIcon());
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             View child = toolbar.getChildAt(i);

@@ -39,7 +39,7 @@ public class ShowScreen {
             activity.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recycler_view);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
         RecyclerView.Adapter adapter = list.getAdapter();
         System.out.println("Title: " + ((TextView) activity.findViewById(R.id.app_title)).getText());
         for (int i = 0; i < adapter.getItemCount(); i++) {
