@@ -202,19 +202,17 @@ public class first_activity extends AppCompatActivity {
             final InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
-        String  text = search.getText().toString();
         // Both the query and each title are lowercased before comparing, so case never affects a
         // match. For example, "baahu" matches "Baahubali: The Beginning" and "Baahubali 2 - The
         // Conclusion" in category "3".
-        String searchQua=text.toLowerCase();
+        String searchQua=search.getText().toString().toLowerCase();
         List<String> stringList = new ArrayList<>();
         List<String> stringListCode = new ArrayList<>();
         // The loop always runs over the full songName and youtubrVidCode arrays, never over the
         // last result. That lets a shorter query widen the list again after a longer one narrowed
         // it.
         for (int p = 0; p < songName.length; p++) {
-            String myAlbum = songName[p];
-            myAlbum = myAlbum.toLowerCase();
+            String myAlbum = songName[p].toLowerCase();
             if (myAlbum.contains(searchQua)) {
                 // The title and the code at the same index p are added together, so the filtered
                 // lists keep the same pairing as the source arrays.
@@ -252,13 +250,11 @@ public class first_activity extends AppCompatActivity {
             public void onTextChanged(CharSequence input, int start, int before, int count) {
                 // input holds the whole current text of the box, not just the changed part, so
                 // each call filters from scratch.
-                String  text = input.toString().toLowerCase();
-                String searchQua=text;
+                String searchQua=input.toString().toLowerCase();
                 List<String> stringList = new ArrayList<>();
                 List<String> stringListCode = new ArrayList<>();
                 for (int p = 0; p < songName.length; p++) {
-                    String myAlbum = songName[p];
-                    myAlbum = myAlbum.toLowerCase();
+                    String myAlbum = songName[p].toLowerCase();
                     if (myAlbum.contains(searchQua)) {
                         stringList.add(songName[p]);
                         stringListCode.add(youtubrVidCode[p]);
