@@ -205,7 +205,7 @@ public class first_activity extends AppCompatActivity {
         // Both the query and each title are lowercased before comparing, so case never affects a
         // match. For example, "baahu" matches "Baahubali: The Beginning" and "Baahubali 2 - The
         // Conclusion" in category "3".
-        String searchQua=search.getText().toString().toLowerCase();
+        String searchQuery=search.getText().toString().toLowerCase();
         List<String> stringList = new ArrayList<>();
         List<String> stringListCode = new ArrayList<>();
         // The loop always runs over the full songName and youtubrVidCode arrays, never over the
@@ -213,7 +213,7 @@ public class first_activity extends AppCompatActivity {
         // it.
         for (int p = 0; p < songName.length; p++) {
             String myAlbum = songName[p].toLowerCase();
-            if (myAlbum.contains(searchQua)) {
+            if (myAlbum.contains(searchQuery)) {
                 // The title and the code at the same index p are added together, so the filtered
                 // lists keep the same pairing as the source arrays.
                 stringList.add(songName[p]);
@@ -250,12 +250,12 @@ public class first_activity extends AppCompatActivity {
             public void onTextChanged(CharSequence input, int start, int before, int count) {
                 // input holds the whole current text of the box, not just the changed part, so
                 // each call filters from scratch.
-                String searchQua=input.toString().toLowerCase();
+                String searchQuery=input.toString().toLowerCase();
                 List<String> stringList = new ArrayList<>();
                 List<String> stringListCode = new ArrayList<>();
                 for (int p = 0; p < songName.length; p++) {
                     String myAlbum = songName[p].toLowerCase();
-                    if (myAlbum.contains(searchQua)) {
+                    if (myAlbum.contains(searchQuery)) {
                         stringList.add(songName[p]);
                         stringListCode.add(youtubrVidCode[p]);
                     }
